@@ -15,8 +15,8 @@ public abstract class AbstractViewPanel extends JPanel {
     /**
      * Sets visibility and returns this panel, so it can chain with configure and other calls.
      */
-    public final AbstractViewPanel markVisibility(boolean flag) {
-        setVisible(flag);
+    public final AbstractViewPanel markVisibility(boolean visible) {
+        setVisible(visible);
 
         return this;
     }
